@@ -1,5 +1,6 @@
 package com.talsatro.perfectgym.util
 
+import com.talsatro.perfectgym.BuildConfig
 import org.threeten.bp.Instant
 
 const val PERFECT_GYM_TRACKING_SERVICE_TYPE = "PerfectGym"
@@ -8,11 +9,11 @@ const val PERFECT_GYM_TRACKING_SERVICE_TYPE = "PerfectGym"
  * The three callbacks share one scheme and differ only in host and path.
  */
 const val CONTRACT_FREEZE_CALLBACK =
-    "pgg-00000000-0000-0000-0000-000000000000://freeze.contract"
+    "${BuildConfig.SCHEME}://freeze.contract"
 const val CONTRACT_PAYMENT_CALLBACK =
-    "pgg-00000000-0000-0000-0000-000000000000://payment.finished/contract"
+    "${BuildConfig.SCHEME}://payment.finished/contract"
 const val PRODUCT_PAYMENT_CALLBACK =
-    "pgg-00000000-0000-0000-0000-000000000000://payment.finished/product"
+    "${BuildConfig.SCHEME}://payment.finished/product"
 
 
 const val SPLASH_SCREEN_DELAY_MILLIS = 1000L
@@ -42,7 +43,7 @@ const val WEEK_IN_MINUTES = DAY_IN_MINUTES * 7
  * A month is taken as a flat 30 days, so this is 30 * 1440 = 43200 minutes.
  */
 const val MONTH_IN_MINUTES = DAY_IN_MINUTES * 30
-const val YEAR_IN_MINUTES = 569400
+const val YEAR_IN_MINUTES = 525600
 
 const val HIDE_SUCCEED_CHARGES_DELAY_MILLIS = 5 * 1000L
 
